@@ -72,6 +72,221 @@ public class RequestManager extends BaseRequestManager {
     private static JoinPoint.StaticPart getCorpsCfgPoint = null;
     private static JoinPoint.StaticPart checkJoinPoint = null;
 
+    // Sets up the join point handles when the class loads.
+    static {
+        initJoinPoints();
+    }
+
+    /**
+     * Builds the AspectJ static join-point parts for the woven request methods.
+     */
+    private static void initJoinPoints() {
+        Factory factory = new Factory("RequestManager.java", RequestManager.class);
+        sleepSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepSetting", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepUserInfo", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
+        sleepStartPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepStart", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
+        sleepWakeupPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepWakeup", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAdReward", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
+        sleepAdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAd", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepScoreRecords", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepCreateInvite", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
+        slideCategoryPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "slideCategory", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                2819);
+        // There are five ints after keyword: sortType, desc, skipNoCommission, pageNo and
+        // pageSize.
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchKaoLaGoods", "com.mall.app.manager.RequestManager",
+                "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansIndexNew", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansLevels", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel1Data", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel2Data", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel3Data", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
+        getFansByTimePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getFansByTime", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
+                2867);
+        // This signature has 8 entries in each list. page is the only int and comes last before
+        // the callback.
+        newTeamFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newTeamFansList", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListDataokeRank", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
+                "void"), 2881);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2888);
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXiaomanConfig", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillCfg", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
+        // type is an int at the front, followed by six Strings, for 8 entries in each list.
+        addSendRingWordPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addSendRingWord", "com.mall.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsSendStatus", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "unique_id:unique_type:callback", "", "void"), 2925);
+        getCloudBillIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillIndex", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
+        // page and pageSize are ints.
+        getAfterSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAfterSale", "com.mall.app.manager.RequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
+                2939);
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2947);
+        getRefundShippingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRefundShipping", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2954);
+        getNewRefundReasonPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundReason", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
+                "void"), 2961);
+        // applyRefund and refundEdit have identical 10-entry type and name lists. Only the method
+        // name string separates their signatures, so editing one list does not change the other.
+        applyRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyRefund", "com.mall.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 2971);
+        refundCancelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCancel", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2979);
+        // This list is the same as applyRefund's: refund_type and refund_shipping are ints, and
+        // everything else apart from the callback is a String.
+        refundEditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundEdit", "com.mall.app.manager.RequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 2989);
+        applyPlatformPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyPlatform", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
+        refundProvePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundProve", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
+        // This has six Strings, matching the refund courier fields of customReturnGoods but keyed
+        // by order_goods_id.
+        refundCourierPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCourier", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
+                3014);
+        getLiveShareInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLiveShareInfo", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
+        smartscanCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smartscanCfg", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
+        // type is an int, followed by five Strings ending in supplier_code.
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.mall.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
+        getShareUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShareUrl", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
+        // origin_id is a String and type is an int, the same pattern as isCollect.
+        getListGoodsLikesPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListGoodsLikes", "com.mall.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "", "void"), 3060);
+        // type is an int, followed by share_url and share_img_url as Strings.
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shareActivityInfo", "com.mall.app.manager.RequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:share_url:share_img_url:callback", "", "void"), 3068);
+        getCorpsCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCorpsCfg", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
+        checkJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkJoin", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
+        expressCompanyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "expressCompany", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
+        customAdConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdConfig", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
+        // type_new is an int after goods_id.
+        customAdTaskPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdTask", "com.mall.app.manager.RequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_id:type_new:callback", "", "void"), 3105);
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "partnerOrderCfg", "com.mall.app.manager.RequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                3112);
+        // type, page and pagesize are ints.
+        cinemaFilmListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cinemaFilmList", "com.mall.app.manager.RequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
+                "void"), 3124);
+        getSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSetting", "com.mall.app.manager.RequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
+        // start, page and pageSize are ints; keyword is a String.
+        presalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "presale", "com.mall.app.manager.RequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3138);
+        // This is the same list as presale.
+        limitTimeSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "limitTimeSale", "com.mall.app.manager.RequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3145);
+        // num and use_score are ints, in the 3rd and 7th slots of the 8 entries.
+        previewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "previewOrder", "com.mall.app.manager.RequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
+    }
+
     /**
      * 睡觉配置参数
      */
