@@ -4697,8 +4697,8 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, xxx,  httpCallback));
     }
 
-    // The request methods have empty bodies: RequestAspect intercepts each call and sends the
-    // request built from the @NetRequest path and the @Query parameters.
+    // Each request method below hands its join point to RequestAspect, which sends the request
+    // built from the @NetRequest path and the @Query parameters.
     public static void sendJsonRequest(String url, OkBaseHttpImpl.ReadJsonListener listener) {
         // The url goes through StringUtils.safeString before readJson, so the string handed on
         // comes from that call and not straight from the caller.
@@ -4721,7 +4721,11 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
             @Query("payment_type") int payment_type,
             SimpleHttpCallback simpleHttpCallback
     ) {
-
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                        remarks, Conversions.intObject(use_score), money, pay_password,
+                        Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 拼团
@@ -4731,7 +4735,10 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                              @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(spellJoinPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
+                        keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 拼团订单列表
@@ -4739,13 +4746,16 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(groupOrderListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 拼团订单详情
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4755,18 +4765,24 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,
                                       SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 秒杀
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团地区列表.
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，获取城市商店类别.
@@ -4775,6 +4791,9 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                                   @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团， 获取城市商业圈列表.
@@ -4782,12 +4801,17 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                         @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null,
+                new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，获取点评商圈列表.
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
                                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，商家搜索.
@@ -4808,18 +4832,27 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
+                        Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id,
+                        radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，原生搜索.
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                              SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团团购字典.
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，秒杀场次
@@ -4827,6 +4860,9 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团秒杀商品列表.
@@ -4839,12 +4875,18 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                              @Query("lat") double lat,
                                              @Query("page") int page,
                                              SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
+                        Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团秒杀字典
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 美团，根据商店ID获取商店信息.
@@ -4855,25 +4897,33 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng),
+                        Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 获取个人中心浮动广告信息.
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取登录页配置信息.
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 精选轮播图.
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 饿了么商店列表.
@@ -4886,13 +4936,18 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null,
+                new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
+                        Conversions.doubleObject(latitude), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 饿了么商店分类.
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4902,7 +4957,8 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,
                                 SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4915,12 +4971,17 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                  @Query("is_coupon") int is_coupon,
                                  @Query("request_id") String request_id,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(comSearchJoinPoint, null, null,
+                new Object[]{keywords, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 查询活动链接，返回转链
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(activityNewUrlJoinPoint, null, null,
+                new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4929,6 +4990,9 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null,
+                new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 快手全网搜索
@@ -4938,6 +5002,10 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                     @Query("page_size") int page_size,
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ksFullSearchJoinPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id,
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //专题活动拼多多榜单商品列表
@@ -4947,7 +5015,10 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                           @Query("pagesize") int pagesize,
                                           @Query("request_id") String request_id,
                                           SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4963,13 +5034,20 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                @Query("request_id") String request_id,
                                @Query("is_list") int is_list,
                                SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(vipListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page),
+                        Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 京东今日榜单列表
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getListTodayTopJoinPoint, null, null,
+                new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 抖音全网搜索
@@ -4979,6 +5057,10 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                     @Query("pagesize") int pagesize,
                                     @Query("requestId") String requestId,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(dyFullSearchJoinPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId,
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5006,16 +5088,22 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     // 商品页面配置信息
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 自定义文案配置
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(diywordsJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 应用配置
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(appCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5025,6 +5113,8 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commonCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 抖音获取相应榜单的列表
@@ -5033,29 +5123,38 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
             @Query("cid") String cid,
             @Query("list_type") int type, //榜单类型
             SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getDYRankListJoinPoint, null, null,
+                new Object[]{cid, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 热门搜索
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(hotSearchJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取订单数量
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderNumJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取cdk
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 曝光中心分组列表
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(cateListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Unlike goodsList below, this request takes no cate_id or paging, so every call asks for the
@@ -5063,21 +5162,31 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(newGoodsInfoListJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 曝光中心商品列表
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsListJoinPoint, null, null,
+                new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 曝光中心商品详情
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 曝光中心获取链接
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(disclosureGetUrlJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5087,7 +5196,8 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(
             SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getListRankHdkCateJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //好单库
@@ -5098,6 +5208,9 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getListRankHdkJoinPoint, null, null,
+                new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                        simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
