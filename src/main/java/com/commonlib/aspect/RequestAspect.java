@@ -10,8 +10,6 @@ import com.commonlib.util.StringUtils;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -46,9 +44,12 @@ public class RequestAspect {
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = point.getArgs();
         SimpleHttpCallback callback = null;
-        List<String> keys = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
         boolean multipart = false;
+        for (Object arg : args) {
+            multipart |= arg instanceof File;
+        }
+        MultipartBody.Builder parts = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg instanceof SimpleHttpCallback) {
@@ -64,30 +65,17 @@ public class RequestAspect {
                     || (query.excludeZero() && Integer.valueOf(0).equals(arg))) {
                 continue;
             }
-            keys.add(query.value());
-            values.add(arg == null ? "" : arg);
-            multipart |= arg instanceof File;
-        }
-        RequestBody body;
-        if (multipart) {
-            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-            for (int i = 0; i < keys.size(); i++) {
-                Object value = values.get(i);
-                if (value instanceof File) {
-                    File file = (File) value;
-                    builder.addFormDataPart(keys.get(i), file.getName(), RequestBody.create(file, FILE_TYPE));
-                } else {
-                    builder.addFormDataPart(keys.get(i), String.valueOf(value));
-                }
+            String value = arg == null ? "" : String.valueOf(arg);
+            if (arg instanceof File) {
+                File file = (File) arg;
+                parts.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
+            } else if (multipart) {
+                parts.addFormDataPart(query.value(), value);
+            } else {
+                form.add(query.value(), value);
             }
-            body = builder.build();
-        } else {
-            FormBody.Builder builder = new FormBody.Builder();
-            for (int i = 0; i < keys.size(); i++) {
-                builder.add(keys.get(i), String.valueOf(values.get(i)));
-            }
-            body = builder.build();
         }
+        RequestBody body = multipart ? parts.build() : form.build();
         String url = StringUtils.safeString(BaseRequestManager.getBaseUrl(netRequest.module())) + netRequest.value();
         final SimpleHttpCallback answer = callback;
         OkBaseHttpImpl.getInstance().send(url, body, new OkBaseHttpImpl.ReadJsonListener() {
