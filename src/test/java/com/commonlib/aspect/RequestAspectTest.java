@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -105,6 +106,16 @@ public class RequestAspectTest {
         RecordingCallback callback = new RecordingCallback();
         ajsshRequestManager.getAgentFansInfo("42", callback);
         assertEquals("error 500 boom", callback.await());
+    }
+
+    @Test
+    public void bodyBrokenOffReachesCallbackErrorWithOwnCode() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"fans\":[1,2,3,4,5,6,7,8]}")
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        RecordingCallback callback = new RecordingCallback();
+        ajsshRequestManager.getAgentFansInfo("42", callback);
+        String answer = callback.await();
+        assertTrue(answer, answer.startsWith("error " + OkBaseHttpImpl.NET_ERROR + " "));
     }
 
     @Test

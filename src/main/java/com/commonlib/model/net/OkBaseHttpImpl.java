@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
  */
 public class OkBaseHttpImpl {
 
-    /** The code handed on when no answer came: refused connection, bad URL. */
+    /** The code handed on when no answer came: refused connection, bad URL, a body broken off. */
     public static final int NET_ERROR = -1;
 
     private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
@@ -34,7 +34,7 @@ public class OkBaseHttpImpl {
     /**
      * Sends a GET, or a POST when body is not null. The listener hears on the client's thread:
      * the body on a 2xx status, the status and body otherwise, NET_ERROR and the exception's
-     * message when no answer came.
+     * message when no answer came or its body broke off.
      */
     public void send(String url, RequestBody body, final ReadJsonListener listener) {
         final Request request;
@@ -52,7 +52,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (ResponseBody responseBody = response.body()) {
                     String text = responseBody == null ? "" : responseBody.string();
                     if (response.isSuccessful()) {
@@ -60,6 +60,8 @@ public class OkBaseHttpImpl {
                     } else {
                         listener.onFailure(response.code(), text);
                     }
+                } catch (IOException e) {
+                    listener.onFailure(NET_ERROR, e.getMessage());
                 }
             }
         });

@@ -10,7 +10,8 @@ public abstract class SimpleHttpCallback {
 
     /**
      * The request failed: code is the HTTP status and msg the response body, or code is
-     * OkBaseHttpImpl.NET_ERROR and msg the exception's message when no answer came.
+     * OkBaseHttpImpl.NET_ERROR and msg the exception's message when no answer came or its body
+     * broke off.
      */
     public abstract void error(int code, String msg);
 }
