@@ -291,11 +291,11 @@ public class RequestManager extends BaseRequestManager {
      * 睡觉配置参数
      */
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback req) {
+    public static void sleepSetting(SimpleHttpCallback callback) {
         // The method is static, so the this and target slots of makeJP are null. The lone callback
         // uses the one-argument overload, and every method below builds its join point the same
         // way.
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, req);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         // The method does nothing beyond this hand-off. Without this call the join point would be
         // built but no request would be made.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -305,8 +305,8 @@ public class RequestManager extends BaseRequestManager {
      * 睡前记录获取
      */
     @NetRequest("/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, req);
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -314,8 +314,8 @@ public class RequestManager extends BaseRequestManager {
      * 开始睡前
      */
     @NetRequest("/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, req);
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -323,8 +323,8 @@ public class RequestManager extends BaseRequestManager {
      * 开始醒来
      */
     @NetRequest("/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, req);
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -332,8 +332,8 @@ public class RequestManager extends BaseRequestManager {
      * 睡觉激励计数
      */
     @NetRequest("/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, req);
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -341,8 +341,8 @@ public class RequestManager extends BaseRequestManager {
      * 睡眠气泡
      */
     @NetRequest("/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, req);
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -350,8 +350,8 @@ public class RequestManager extends BaseRequestManager {
      * 积分记录获取
      */
     @NetRequest("/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, req);
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -359,23 +359,23 @@ public class RequestManager extends BaseRequestManager {
      * 睡觉创建展示通道
      */
     @NetRequest("/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, req);
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback req) {
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload, so no array is needed. The hash
         // comes first to follow the parameter order.
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, req);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 考拉搜索
      *
-     * @param request                  请求页码
+     * @param pageNo                   请求页码
      * @param pageSize                 每页数据
      */
     @NetRequest("/api/kaola/goodsSearch")
@@ -383,18 +383,18 @@ public class RequestManager extends BaseRequestManager {
                                         @Query("type") int orderField,
                                         @Query("desc") int orderRule,
                                         @Query("skipNoCommission") int skipNoCommissionGoods,
-                                        @Query("page") int request,
+                                        @Query("page") int pageNo,
                                         @Query("pageSize") int pageSize,
-                                        SimpleHttpCallback req) {
+                                        SimpleHttpCallback callback) {
         // Seven arguments are more than the one- and two-argument makeJP overloads take, so they
         // go in an Object[]. The ints are boxed with Conversions.intObject because the array holds
         // objects. The order is keyword, type, desc, skipNoCommission, page, pageSize, with the
         // callback last, matching the parameter list. The keys come from the annotations, not the
-        // Java names: orderField is sent as "type", orderRule as "desc" and request as "page".
+        // Java names: orderField is sent as "type", orderRule as "desc" and pageNo as "page".
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(orderField), Conversions.intObject(orderRule),
-                        Conversions.intObject(skipNoCommissionGoods), Conversions.intObject(request),
-                        Conversions.intObject(pageSize), req});
+                        Conversions.intObject(skipNoCommissionGoods), Conversions.intObject(pageNo),
+                        Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -478,8 +478,8 @@ public class RequestManager extends BaseRequestManager {
      * 热销榜
      */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, req);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -487,8 +487,8 @@ public class RequestManager extends BaseRequestManager {
      * 大淘客商品详情
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, req);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -496,8 +496,8 @@ public class RequestManager extends BaseRequestManager {
      * 获取小满广告配置
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, req);
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -505,8 +505,8 @@ public class RequestManager extends BaseRequestManager {
      * 云账单配置
      */
     @NetRequest("/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, req);
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -521,11 +521,11 @@ public class RequestManager extends BaseRequestManager {
                                        @Query("word") String word,
                                        @Query("comments") String comments,
                                        @Query("video") String video,
-                                       SimpleHttpCallback req) {
+                                       SimpleHttpCallback callback) {
         // Unlike most methods, type leads the list here. It is boxed and must stay first to line
         // up with its @Query("type") parameter.
         JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
-                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, req});
+                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -536,11 +536,11 @@ public class RequestManager extends BaseRequestManager {
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
                                           @Query("unique_type") String unique_type,
-                                          SimpleHttpCallback req) {
+                                          SimpleHttpCallback callback) {
         // Three arguments already exceed the two-argument overload, so an array is used. Per the
         // doc, unique_id and unique_type go together as a pair: a Taobao item id with "taobao", or
         // a shop id with "shop".
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, req});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -548,8 +548,8 @@ public class RequestManager extends BaseRequestManager {
      * 云账单首页
      */
     @NetRequest("/api/cloud_bill/index")
-    public static void getCloudBillIndex(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, req);
+    public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -559,11 +559,11 @@ public class RequestManager extends BaseRequestManager {
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page,
                                     @Query("pageSize") int pageSize,
-                                    SimpleHttpCallback req) {
+                                    SimpleHttpCallback callback) {
         // page and pageSize are boxed without any range check, so zero or negative values are
         // passed on unchanged.
         JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), req});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -701,8 +701,8 @@ public class RequestManager extends BaseRequestManager {
      * 直播获取分享配置
      */
     @NetRequest("/api/live_user/getShareInfo")
-    public static void getLiveShareInfo(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, req);
+    public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -725,11 +725,11 @@ public class RequestManager extends BaseRequestManager {
                                              @Query("activityId") String activityId,
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
-                                             SimpleHttpCallback req) {
+                                             SimpleHttpCallback callback) {
         // type is boxed and leads the list. The five string identifiers follow in declared order,
         // with the callback last.
         JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
-                new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, req});
+                new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -737,8 +737,8 @@ public class RequestManager extends BaseRequestManager {
      * 获取公众号H5店铺分享地址
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
-    public static void getShareUrl(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, req);
+    public static void getShareUrl(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -750,10 +750,10 @@ public class RequestManager extends BaseRequestManager {
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,
                                          @Query("type") int type,
-                                         SimpleHttpCallback req) {
+                                         SimpleHttpCallback callback) {
         // origin_id comes first, then the boxed type, matching the parameter order.
         JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
-                new Object[]{origin_id, Conversions.intObject(type), req});
+                new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -764,10 +764,10 @@ public class RequestManager extends BaseRequestManager {
     public static void shareActivityInfo(@Query("type") int type,
                                          @Query("share_url") String share_url,
                                          @Query("share_img_url") String share_img_url,
-                                         SimpleHttpCallback req) {
+                                         SimpleHttpCallback callback) {
         // The boxed type comes first, then the page URL and the image URL.
         JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
-                new Object[]{Conversions.intObject(type), share_url, share_img_url, req});
+                new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -850,8 +850,8 @@ public class RequestManager extends BaseRequestManager {
      * 销量提升配置
      */
     @NetRequest("/api/seller_activity/getSetting")
-    public static void getSetting(SimpleHttpCallback req) {
-        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, req);
+    public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -863,12 +863,12 @@ public class RequestManager extends BaseRequestManager {
                                @Query("page") int page,
                                @Query("pageSize") int pageSize,
                                @Query("keyword") String keyword,
-                               SimpleHttpCallback req) {
+                               SimpleHttpCallback callback) {
         // presale and limitTimeSale take identical arguments: start, page and pageSize boxed, then
         // the keyword and the callback.
         JoinPoint point = Factory.makeJP(presalePoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
-                        keyword, req});
+                        keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -880,11 +880,11 @@ public class RequestManager extends BaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pageSize") int pageSize,
                                      @Query("keyword") String keyword,
-                                     SimpleHttpCallback req) {
+                                     SimpleHttpCallback callback) {
         // The argument list and order are the same as presale.
         JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
                 new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize),
-                        keyword, req});
+                        keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -899,12 +899,12 @@ public class RequestManager extends BaseRequestManager {
                                     @Query("activity_goods_id") String activity_goods_id,
                                     @Query("order_group_id") String order_group_id,
                                     @Query("use_score") int use_score,
-                                    SimpleHttpCallback req) {
+                                    SimpleHttpCallback callback) {
         // num and use_score are the only ints and are boxed in place. Their positions, third and
         // seventh, must match the parameter list.
         JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
-                        Conversions.intObject(use_score), req});
+                        Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
