@@ -2530,35 +2530,34 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
 
     //分享图片
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String forceUpdate, @Query("forceUpdate") String w, @Query("encode") String h, SimpleHttpCallback callback) {
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
         // Static methods have no this or target, so both are passed as null. The argument array
         // follows declaration order, with callback last.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{forceUpdate, w, h, callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * This is the only SharePicNew variant that sends supplier_code. Parameter names do not match
-     * their keys: forceUpdate carries num_iid, w carries supplier_code, poster carries forceUpdate
-     * and is_tao carries encode.
+     * This is the only SharePicNew variant that sends supplier_code.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String forceUpdate, @Query("supplier_code") String w, @Query("type") int h, @Query("model") String poster_share,
-                                          @Query("forceUpdate") int poster,@Query("encode") int is_tao,@Query("activityId") String tkl, @Query("qr_type") String qr,SimpleHttpCallback callback) {
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String poster_share,
+                                          @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr,SimpleHttpCallback callback) {
         // The int parameters are boxed with Conversions.intObject because the argument array holds
-        // Objects. The nine entries must stay in parameter order, e.g. h third and poster fifth.
+        // Objects. The nine entries must stay in parameter order, e.g. type third and forceUpdate
+        // fifth.
         JoinPoint point = Factory.makeJP(commoditySharePicsSupplierPart, null, null,
-                new Object[]{forceUpdate, w, Conversions.intObject(h), poster_share, Conversions.intObject(poster), Conversions.intObject(is_tao), tkl, qr, callback});
+                new Object[]{num_iid, supplier_code, Conversions.intObject(type), poster_share, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String forceUpdate, @Query("type") int h, @Query("model") String poster_share,
-                                          @Query("forceUpdate") int poster,@Query("encode") int is_tao,@Query("activityId") String tkl, @Query("qr_type") String qr,SimpleHttpCallback callback) {
-        // This is the same list as the supplier overload without w, so there are eight entries and
-        // h moves to second place.
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String poster_share,
+                                          @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr,SimpleHttpCallback callback) {
+        // This is the same list as the supplier overload without supplier_code, so there are eight
+        // entries and type moves to second place.
         JoinPoint point = Factory.makeJP(commoditySharePicsPart, null, null,
-                new Object[]{forceUpdate, Conversions.intObject(h), poster_share, Conversions.intObject(poster), Conversions.intObject(is_tao), tkl, qr, callback});
+                new Object[]{num_iid, Conversions.intObject(type), poster_share, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2567,10 +2566,10 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      * String used by both commoditySharePics overloads.
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String forceUpdate, @Query("type") int h, @Query("model") String poster_share,
-                                          @Query("encode") int is_tao, @Query("qr_type") int qr,SimpleHttpCallback callback) {
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String poster_share,
+                                          @Query("encode") int encode, @Query("qr_type") int qr,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null,
-                new Object[]{forceUpdate, Conversions.intObject(h), poster_share, Conversions.intObject(is_tao), Conversions.intObject(qr), callback});
+                new Object[]{num_iid, Conversions.intObject(type), poster_share, Conversions.intObject(encode), Conversions.intObject(qr), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
