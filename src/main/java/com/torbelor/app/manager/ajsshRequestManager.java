@@ -3475,10 +3475,9 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     // by the method's @NetRequest path and @Query parameters.
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback responseCallback) {
-        // The (Object) casts keep these calls on the one- and two-argument overloads of makeJP
-        // rather than the Object[] form. The methods are static, so the this and target slots are
-        // null. The callback always comes last.
-        JoinPoint proxyJoinPoint = Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, (Object) responseCallback);
+        // The methods are static, so the this and target slots are null. The callback always comes
+        // last.
+        JoinPoint proxyJoinPoint = Factory.makeJP(getRoomConfigPoint, null, null, responseCallback);
         // Every method returns void, so responseCallback is the only way a result reaches the
         // caller. The request itself runs inside RequestAspect's requestInterceptor.
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
@@ -3488,19 +3487,19 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback responseCallback) {
         // The join point carries only Objects, so the int is boxed before it is passed. A
         // view_type of 2, for example, travels as an Integer with the value 2.
-        JoinPoint proxyJoinPoint = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(id), (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(addressListPoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(addressListPoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3510,7 +3509,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
         // parameter order, with ints boxed by Conversions.intObject, so each entry lines up with
         // the parameter that carries its @Query key. Adding, removing or reordering a parameter
         // means changing this array the same way.
-        JoinPoint proxyJoinPoint = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, user_name, tel_num, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, place, postal_num, area_code, Conversions.intObject(is_default), tag, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, user_name, tel_num, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, place, postal_num, area_code, Conversions.intObject(is_default), tag, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3519,25 +3518,25 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(delAddressPoint, (Object) null, (Object) null, (Object) id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(delAddressPoint, null, null, id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, (Object) id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(setDefaultAddressPoint, null, null, id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getDefaultAddressPoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getDefaultAddressPoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3549,13 +3548,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String spec_id, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback responseCallback) {
         // The array follows the parameter list exactly. source and quantity are boxed in place,
         // between spec_id and address_id.
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, spec_id, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, spec_id, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3565,7 +3564,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int isMain, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(isMain), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(isMain), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3575,7 +3574,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3586,7 +3585,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int limit, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(limit), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(limit), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3596,25 +3595,25 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int limit, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(limit), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(limit), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customOrderDetailPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3624,13 +3623,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3640,13 +3639,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, (Object) null, (Object) null, (Object) imageData, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3656,7 +3655,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargoStatus, order_id, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, order_id, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3667,13 +3666,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customEditRefundApplyPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, describe, vouchers, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, describe, vouchers, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, describe, vouchers, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargoStatus, reason_id, refund_money, refund_way, describe, vouchers, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3684,25 +3683,25 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3712,7 +3711,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freight_id, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, logisticsCompanyNo, freight_id, description, vouchers, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freight_id, description, vouchers, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3722,49 +3721,49 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3775,19 +3774,19 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, (Object) order_id, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3796,7 +3795,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getOrderCfgPoint, (Object) null, (Object) null, (Object) hash, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3806,13 +3805,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getOrderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsUserfilterPoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3822,19 +3821,19 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String key, @Query("filter_value") int value, @Query("page") int page, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsUserListPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsTemplatePoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(smsPricePoint, (Object) null, (Object) null, (Object) responseCallback);
+        JoinPoint proxyJoinPoint = Factory.makeJP(smsPricePoint, null, null, responseCallback);
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -3844,7 +3843,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback responseCallback) {
-        JoinPoint proxyJoinPoint = Factory.makeJP(smsRechargePoint, (Object) null, (Object) null, new Object[]{buynums, pck_id, type, pay_password, responseCallback});
+        JoinPoint proxyJoinPoint = Factory.makeJP(smsRechargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, responseCallback});
         RequestAspect.aspectOf().requestInterceptor(proxyJoinPoint);
     }
 
@@ -4378,7 +4377,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
         // Conversions.intObject boxes each int because the join point holds its arguments as
         // Object. The array lists the arguments in exactly the declared parameter order, with the
         // callback last. Keep the two in step when adding or moving a parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(unionType), date, compare, callback}));
     }
 
@@ -4386,7 +4385,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     public static void orderPie(@Query("hot") int type,
                                 @Query("date") String date,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(type), date, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
@@ -4396,7 +4395,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // Here the date comes before union_type, the reverse of orderProfit. The array follows
         // this method's own parameter list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(unionType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(unionType), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -4409,31 +4408,31 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                             SimpleHttpCallback callback) {
         // This call passes seven items. Page, page_size and order are boxed, and date is passed as
         // given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(type), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page,
                             @Query("page_size") int pageSize,
                             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page,
                             @Query("page_size") int pageSize,
                             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
 
@@ -4446,13 +4445,13 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // Object[]. Three or more need the array form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type, callback));
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
