@@ -652,7 +652,7 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
         // This is the one-argument overload of editUserInfo, which takes only wechat_id. It shares
         // the name "editUserInfo" with the six-argument version, so the parameter type list is the
-        // only thing that tells the two apart. The field name carries a WechatId suffix, but the
+        // only thing that tells the two apart. The field name carries a Wechat suffix, but the
         // method name string must stay "editUserInfo".
         editUserWechatStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.torbelor.app.manager.ajsshRequestManager",
@@ -2999,16 +2999,15 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /** 使用积分兑换优惠卷
-     * @param coupon_id 商品id
+     * @param product_id 商品id
      * @param page_os 平台
      * @param batch_id 批次id
      * */
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String coupon_id, @Query("os") String page_os, @Query("plat") String batch_id, final SimpleHttpCallback callback) {
-        // Query keys differ from parameter names: coupon_id is sent as product_id, page_os as os
-        // and batch_id as plat. Callers must pass values in declared order, whatever the parameter
-        // names suggest.
-        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{coupon_id, page_os, batch_id, callback});
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String page_os, @Query("plat") String batch_id, final SimpleHttpCallback callback) {
+        // Query keys differ from parameter names: page_os is sent as os and batch_id as plat.
+        // Callers must pass values in declared order, whatever the parameter names suggest.
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, page_os, batch_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3169,12 +3168,11 @@ public class ajsshRequestManager extends ajsshBaseRequestManager {
     }
 
     /** 查询账号状态
-     * @param phone 用户id
+     * @param user_id 用户id
      * */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String phone, final SimpleHttpCallback callback) {
-        // The value named phone is sent under the key user_id.
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, phone, callback);
+    public static void accountStatus(@Query("user_id") String user_id, final SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
